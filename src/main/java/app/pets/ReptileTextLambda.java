@@ -1,0 +1,62 @@
+/*
+ * Draws one piece of content for the captured object, with variant picking both the cast and the
+ * output. Variant 0 renders an AnimalGroup's common and Latin names, 1 a Species name, and any
+ * other value a ReptileInfo through ReptileBanner.draw.
+ */
+package app.pets;
+
+import S.G3_2;
+
+import model.ReptileInfo;
+
+import widgets.ReptileBanner;
+
+public final class ReptileTextLambda implements D3.e_2 {
+    public final int variant;
+    public final Object captured;
+
+    /**
+     * captured is cast according to variant inside d, so its type must match the variant or the
+     * cast throws ClassCastException.
+     */
+    public ReptileTextLambda(Object obj, int i) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        q3.l_2 unit = q3.l_2.a;
+        Object obj3 = this.captured;
+        V.p_2 composer = (V.p_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // This branch uses mask 3: flags 2 with composer.z() true call composer.N(), while
+                // flags 3 always draw.
+                if ((iIntValue & 3) != 2 || !composer.z()) {
+                    AnimalGroup group = (AnimalGroup) obj3;
+                    // The two names are joined with one space, so "Ball python" and "Python
+                    // regius" give "Ball python Python regius".
+                    G3_2.b(group.commonName + " " + group.latinName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                if ((iIntValue & 3) != 2 || !composer.z()) {
+                    G3_2.b(((Species) obj3).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            default:
+                if ((iIntValue & 3) != 2 || !composer.z()) {
+                    ReptileBanner.draw((ReptileInfo) obj3, null, null, null, null, composer, 8);
+                } else {
+                    composer.N();
+                }
+                return unit;
+        }
+    }
+}
