@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit.
+package q3;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    @Override public String toString() { return "kotlin.Unit"; }
+}
