@@ -55,8 +55,8 @@ import app.screens.RestartWithThreeArgs;
 import app.screens.RestartWithTwoArgs;
 import app.screens.StateSetter;
 import app.screens.StateUpdate;
-import app.screens.ValueSelect;
-import app.text.Texts;
+import app.terrarium.TerrariumTask;
+import app.util.Texts;
 import app.widgets.BottomBanner;
 
 /**
@@ -71,13 +71,13 @@ public abstract class PetCareScreens {
     public static final long accentColor = o0.K_2.d(4283268111L);
 
     /**
-     * Draws a dialog for one AnimalRecord through R2_2.a, with confirm, extra-button, title and
+     * Draws a dialog for one LogEntry through R2_2.a, with confirm, extra-button, title and
      * body slots built from RecordDialogConfirm, RecordDialogButton, RecordDialogTitle and
      * RecordDialogBody. Four editable fields (date, type, description, amount) are seeded from r
      * and shared by those slots. It is called from drawRecordList and drawAnimalDetail with their
      * selection holder's close action as onKoniec.
      */
-    public static final void drawRecordSheet(AppState st, FeedingData d, AnimalRecord r, D3.a_2 onKoniec,
+    public static final void drawRecordSheet(PetRepository st, FeedingData d, LogEntry r, D3.a_2 onKoniec,
             V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
@@ -120,7 +120,7 @@ public abstract class PetCareScreens {
             // V.l_2.a marker on the first pass. Otherwise the holder from the previous pass is
             // reused and keeps its edits.
             if (dateChanged != 0 || cachedDate == empty) {
-                cachedDate = V.d_2.K(r.date, policy);
+                cachedDate = V.d_2.K(r.data, policy);
                 composer.c0(cachedDate);
             }
             Y_2 dateState = (Y_2) cachedDate;
@@ -129,7 +129,7 @@ public abstract class PetCareScreens {
             int typeChanged = recordBits == 256 ? 1 : 0;
             Object cachedType = composer.I();
             if (typeChanged != 0 || cachedType == empty) {
-                cachedType = V.d_2.K(r.type, policy);
+                cachedType = V.d_2.K(r.typ, policy);
                 composer.c0(cachedType);
             }
             Y_2 typeState = (Y_2) cachedType;
@@ -138,7 +138,7 @@ public abstract class PetCareScreens {
             int descriptionChanged = recordBits == 256 ? 1 : 0;
             Object cachedDescription = composer.I();
             if (descriptionChanged != 0 || cachedDescription == empty) {
-                cachedDescription = V.d_2.K(r.description, policy);
+                cachedDescription = V.d_2.K(r.opis, policy);
                 composer.c0(cachedDescription);
             }
             Y_2 descriptionState = (Y_2) cachedDescription;
@@ -147,7 +147,7 @@ public abstract class PetCareScreens {
             int amountChanged = recordBits == 256 ? 1 : 0;
             Object cachedAmount = composer.I();
             if (amountChanged != 0 || cachedAmount == empty) {
-                Number amount = r.amount;
+                Number amount = r.waga;
                 String amountText;
                 // Both a null amount and a null result from Texts.formatNumber give an empty
                 // field, so the holder always holds a String, never null.
@@ -161,7 +161,7 @@ public abstract class PetCareScreens {
             composer.p(false);
             // Looked up from d by the record's animalId and handed to RecordDialogBody exactly as
             // returned.
-            AnimalEntry animal = d.findAnimal(r.animalId);
+            AnimalEntry animal = d.findAnimal(r.zwierze);
             // In the last mask, dirtyAll >> 9 & 0xe moves onKoniec's slot from bits 10-11 down to
             // bits 1-2. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2, so the callee sees
             // onKoniec's state in its own first slot.
@@ -189,7 +189,7 @@ public abstract class PetCareScreens {
      * both the filter holder and the selected-record holder; a non-null selection draws
      * drawRecordSheet over the column.
      */
-    public static final void drawRecordList(AppState st, FeedingData d, V.p_2 composer, int changed) {
+    public static final void drawRecordList(PetRepository st, FeedingData d, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
         composer.U(1478888848);
@@ -235,10 +235,10 @@ public abstract class PetCareScreens {
             Iterator iterator = d.records.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                AnimalRecord record = (AnimalRecord) item;
+                LogEntry record = (LogEntry) item;
                 // The filter value is read twice per record and compared by identity, which for
                 // LogType constants matches equal types.
-                if ((LogType) typeFilter.getValue() != null && record.type != (LogType) typeFilter.getValue()) {
+                if ((LogType) typeFilter.getValue() != null && record.typ != (LogType) typeFilter.getValue()) {
                     continue;
                 }
                 list.add(item);
@@ -292,7 +292,7 @@ public abstract class PetCareScreens {
             composer.p(true);
             // The sheet is drawn after the column is closed, so it is not one of the column's
             // children.
-            AnimalRecord value = (AnimalRecord) selectedRecord.getValue();
+            LogEntry value = (LogEntry) selectedRecord.getValue();
             if (value != null) {
                 composer.S(484548345);
                 Object close = composer.I();
@@ -322,7 +322,7 @@ public abstract class PetCareScreens {
      * followed by a bottom banner. onOtworz is passed both to ListContent, for rows, and to the
      * add button through InvokeAction.
      */
-    public static final void drawAddAnimalScreen(AppState st, FeedingData d, D3.c_2 onOtworz, V.p_2 composer,
+    public static final void drawAddAnimalScreen(PetRepository st, FeedingData d, D3.c_2 onOtworz, V.p_2 composer,
             int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
@@ -356,7 +356,7 @@ public abstract class PetCareScreens {
                 Object animal = iterator.next();
                 // A null daysLeft (nothing logged) keeps the animal, as does 0 (due today) or a
                 // negative value (overdue). For example, daysLeft 3 skips it and -1 keeps it.
-                Integer daysLeft = FeedingCalc.status(d, (AnimalEntry) animal, date).daysLeft;
+                Integer daysLeft = FeedingCalc.status(d, (AnimalEntry) animal, date).zaIle;
                 if (daysLeft != null && daysLeft.intValue() > 0) {
                     continue;
                 }
@@ -486,7 +486,7 @@ public abstract class PetCareScreens {
      * live in holders until SaveAnimalAction, which captures all of them with st, r and onKoniec,
      * is run by the save button.
      */
-    public static final void drawAnimalForm(AppState st, FeedingData d, AnimalEntry r, D3.a_2 onKoniec,
+    public static final void drawAnimalForm(PetRepository st, FeedingData d, AnimalEntry r, D3.a_2 onKoniec,
             V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
@@ -522,12 +522,12 @@ public abstract class PetCareScreens {
                 composer.c0(cachedName);
             }
             Y_2 nameState = (Y_2) cachedName;
-            Object cachedSpecies = L1.a_2.b(composer, false, -1773677640);
-            if (cachedSpecies == empty) {
-                cachedSpecies = V.d_2.K(r.species, policy);
-                composer.c0(cachedSpecies);
+            Object cachedSex = L1.a_2.b(composer, false, -1773677640);
+            if (cachedSex == empty) {
+                cachedSex = V.d_2.K(r.species, policy);
+                composer.c0(cachedSex);
             }
-            Y_2 speciesState = (Y_2) cachedSpecies;
+            Y_2 speciesState = (Y_2) cachedSex;
             Object cachedGroup = L1.a_2.b(composer, false, -1773676042);
             if (cachedGroup == empty) {
                 cachedGroup = V.d_2.K(r.group, policy);
@@ -536,7 +536,7 @@ public abstract class PetCareScreens {
             Y_2 groupState = (Y_2) cachedGroup;
             Object cachedKind = L1.a_2.b(composer, false, -1773674507);
             if (cachedKind == empty) {
-                cachedKind = V.d_2.K(r.kind, policy);
+                cachedKind = V.d_2.K(r.sex, policy);
                 composer.c0(cachedKind);
             }
             Y_2 kindState = (Y_2) cachedKind;
@@ -661,9 +661,9 @@ public abstract class PetCareScreens {
                 speciesSetter = new StateSetter(speciesState, 14);
                 composer.c0(speciesSetter);
             }
-            D3.c_2 onSpeciesChange = (D3.c_2) speciesSetter;
+            D3.c_2 onSexChange = (D3.c_2) speciesSetter;
             composer.p(false);
-            Ui.textField(speciesValue, onSpeciesChange, Texts.pick("Gatunek", "Species"), null, 0, 0, composer, 48,
+            Ui.textField(speciesValue, onSexChange, Texts.pick("Gatunek", "Sex"), null, 0, 0, composer, 48,
                     56);
             float smallGap = 4;
             // Group chips are drawn by GroupChips, which receives groupState, with a spacing of 4
@@ -689,16 +689,16 @@ public abstract class PetCareScreens {
             }
             V.d_2.S(setModifier, composer, kindModifier);
             composer.S(1924594995);
-            // One chip is drawn per entry of Species.ENTRIES, in that order. Each chip has its own
+            // One chip is drawn per entry of Sex.ENTRIES, in that order. Each chip has its own
             // composer.S / composer.p(false) group inside the loop.
-            x3.a_2 kinds = Species.ENTRIES;
+            x3.a_2 kinds = Sex.ENTRIES;
             kinds.getClass();
             E3.a_2 kindIterator = new E3.a_2(kinds);
             while (kindIterator.hasNext()) {
-                Species kind = (Species) kindIterator.next();
+                Sex kind = (Sex) kindIterator.next();
                 // The chip for the value in kindState is drawn selected. Comparison is by
                 // identity.
-                boolean selected = (Species) kindState.getValue() == kind;
+                boolean selected = (Sex) kindState.getValue() == kind;
                 composer.S(386120537);
                 boolean kindChanged = composer.f(kind);
                 Object select = composer.I();
@@ -706,7 +706,7 @@ public abstract class PetCareScreens {
                 // slot is empty. It captures kindState so that selecting a chip updates the held
                 // kind.
                 if (kindChanged || select == empty) {
-                    select = new ValueSelect(kind, 8, kindState);
+                    select = new TerrariumTask(kind, 8, kindState);
                     composer.c0(select);
                 }
                 D3.a_2 onSelect = (D3.a_2) select;
@@ -767,7 +767,7 @@ public abstract class PetCareScreens {
             // The hint reads groupState's current value, so changing the group chip updates the
             // default interval shown. The cast expects groupState never to hold null.
             G3_2.b(Texts.pick("Puste = domy\u015blnie dla grupy: co "
-                    + Texts.days(((AnimalGroup) groupState.getValue()).defaultFeedDays)
+                    + Texts.formatDays(((AnimalGroup) groupState.getValue()).defaultFeedDays)
                     + ". Cz\u0119stotliwo\u015b\u0107 zale\u017cy od gatunku i wieku \u2014 sprawd\u017a u hodowcy.",
                     "Empty = group default."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
@@ -929,7 +929,7 @@ public abstract class PetCareScreens {
      * receives the feeding status for today, both navigation callbacks and a selected-record
      * holder; a non-null selection draws drawRecordSheet over the list.
      */
-    public static final void drawAnimalDetail(AppState st, FeedingData d, AnimalEntry r, D3.a_2 onWstecz,
+    public static final void drawAnimalDetail(PetRepository st, FeedingData d, AnimalEntry r, D3.a_2 onWstecz,
             D3.a_2 onEdytuj, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         E3.j_2.e(d, "d");
@@ -995,7 +995,7 @@ public abstract class PetCareScreens {
             Z2.a_2.e(fill, null, padding, false, spacing, null, null, false, onContent, composer, 24966);
             // The sheet is drawn after the list call returns, reading the same holder that
             // AnimalDetailAction captured.
-            AnimalRecord value = (AnimalRecord) selectedRecord.getValue();
+            LogEntry value = (LogEntry) selectedRecord.getValue();
             if (value != null) {
                 composer.S(380761815);
                 Object close = composer.I();
@@ -1024,7 +1024,7 @@ public abstract class PetCareScreens {
      * the switch on or off goes through ReminderToggle, which captures st, the Context, a result
      * launcher and the enabled holder.
      */
-    public static final void drawReminderSettings(AppState st, V.p_2 composer, int changed) {
+    public static final void drawReminderSettings(PetRepository st, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
         composer.U(1696656437);
         // With a single slot, the skip test requires the slot's low bits to read 2, meaning the
@@ -1137,7 +1137,7 @@ public abstract class PetCareScreens {
      * and 3 is accent.
      */
     public static final long feedStatusColor(FeedingStatus s) {
-        Integer daysLeft = s.daysLeft;
+        Integer daysLeft = s.zaIle;
         return daysLeft == null ? o0.t_2.c
                 : daysLeft.intValue() < 0 ? Ui.overdueColor
                 : daysLeft.intValue() == 0 ? Ui.dueTodayColor : accentColor;
@@ -1146,16 +1146,16 @@ public abstract class PetCareScreens {
     /**
      * Uses the same four cases as feedStatusColor, passing a Polish and an English string to
      * Texts.pick for each case. Overdue counts are negated to show a positive number: daysLeft -3
-     * gives Texts.days(3) after the overdue prefix, or "feeding overdue 3 d". daysLeft 5 gives
+     * gives Texts.formatDays(3) after the overdue prefix, or "feeding overdue 3 d". daysLeft 5 gives
      * "feed in 5 d".
      */
     public static final String feedStatusText(FeedingStatus s) {
-        Integer daysLeft = s.daysLeft;
+        Integer daysLeft = s.zaIle;
         return daysLeft == null ? Texts.pick("brak karmienia w dzienniku", "no feeding logged")
                 : daysLeft.intValue() < 0
-                ? Texts.pick(v7.u("karmienie zaleg\u0142e ", Texts.days(-daysLeft.intValue())),
+                ? Texts.pick(v7.u("karmienie zaleg\u0142e ", Texts.formatDays(-daysLeft.intValue())),
                 "feeding overdue " + -daysLeft.intValue() + " d")
                 : daysLeft.intValue() == 0 ? Texts.pick("karmienie dzi\u015b", "feed today")
-                : Texts.pick(v7.u("karmienie za ", Texts.days(daysLeft.intValue())), "feed in " + daysLeft + " d");
+                : Texts.pick(v7.u("karmienie za ", Texts.formatDays(daysLeft.intValue())), "feed in " + daysLeft + " d");
     }
 }

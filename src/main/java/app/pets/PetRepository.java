@@ -77,15 +77,15 @@ public final class PetRepository {
         }
       }
       if (g == null) g = AnimalGroup.INNE;
-      Species g_null = null;
-      for (Species tmp2 : Species.ENTRIES) {
+      Sex g_null = null;
+      for (Sex tmp2 : Sex.ENTRIES) {
         if (E3.j_2.a(tmp2.name(), o.optString("p"))) {
           g_null = tmp2;
           break;
         }
       }
-      Species p = g_null;
-      if (p == null) p = Species.NIEZNANA;
+      Sex p = g_null;
+      if (p == null) p = Sex.NIEZNANA;
       // Missing keys do not fail: optString yields an empty string and optInt yields 0, so an
       // animal stored without "k" reads back with an interval of 0.
       zwierzeL.add(new AnimalEntry(
@@ -199,10 +199,10 @@ public final class PetRepository {
       // When M3.h.w0 reports true for x.uuid, a new key is built from a random UUID through
       // M3.o_2.j0 and M3.h.H0 with 16; otherwise x.uuid is kept, so saving again replaces the
       // entry under the same key.
-      String str = M3.h.w0(x.uuid) ? M3.h.H0(M3.o_2.j0(UUID.randomUUID().toString(), "-", ""), 16) : x.uuid;
+      String str = M3.h.w0(x.id) ? M3.h.H0(M3.o_2.j0(UUID.randomUUID().toString(), "-", ""), 16) : x.id;
       // These keys must match those read in parseSnapshot; group and species are stored by enum
       // name.
-      JSONObject put = new JSONObject().put("i", x.name).put("g", x.kind).put("gr", x.group.name()).put("p", x.species.name()).put("od", x.variant).put("k", x.interval).put("td", x.dayTemp).put("tn", x.nightTemp).put("w", x.humidity).put("n", x.notes);
+      JSONObject put = new JSONObject().put("i", x.name).put("g", x.species).put("gr", x.group.name()).put("p", x.sex.name()).put("od", x.since).put("k", x.feedEveryDays).put("td", x.dayTemp).put("tn", x.nightTemp).put("w", x.humidity).put("n", x.note);
       E3.j_2.d(put, "put(...)");
       store.put("zwierze", str, put);
       return str;

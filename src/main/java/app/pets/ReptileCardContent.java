@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.util.ArrayList;
 
-import lang.Localization;
+import app.util.Texts;
 
 public final class ReptileCardContent implements D3.f_2 {
     // 0: compact card body, 1: detailed card body, otherwise: list item wrapping the detailed card
@@ -134,7 +134,7 @@ public final class ReptileCardContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, modifierMaterializeModifier2);
                     O0.I_2 titleMedium = ((N3_2) composer.k(localTypography)).h;
                     G3_2.b(animalEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65534);
-                    String str3 = animalEntry.nickname;
+                    String str3 = animalEntry.species;
                     // When M3.h.w0 holds for the nickname, the subtitle falls back to the group's
                     // Latin name, so this line is always drawn and only its source changes.
                     if (M3.h.w0(str3)) {
@@ -149,11 +149,11 @@ public final class ReptileCardContent implements D3.f_2 {
                     // Opens a group for the refusal line. It is closed by composer.p(false) after
                     // the if, so the pair stays balanced whether or not the line is drawn.
                     composer.S(1123741973);
-                    int refusalStreak = feedingStatus.refusalStreak;
+                    int refusalStreak = feedingStatus.odmowSeria;
                     // Drawn from two refusals on: a streak of 1 draws nothing, while a streak of 3
                     // gives "refusals in a row: 3" in English.
                     if (refusalStreak >= 2) {
-                        String strPick = Localization.pick(v7.j("odmowy z rzędu: ", refusalStreak), "refusals in a row: " + refusalStreak);
+                        String strPick = Texts.pick(v7.j("odmowy z rzędu: ", refusalStreak), "refusals in a row: " + refusalStreak);
                         O0.I_2 bodyMedium2 = ((N3_2) composer.k(localTypography)).l;
                         G3_2.b(strPick, null, Material.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 384, 0, 65530);
                     }
@@ -165,7 +165,7 @@ public final class ReptileCardContent implements D3.f_2 {
                     // Group around the optional weight block, closed at the end of the row
                     // together with the row node itself.
                     composer.S(1317463878);
-                    Number weight = feedingStatus.weight;
+                    Number weight = feedingStatus.waga;
                     // The weight column is built only for a non-null weight; without one, the row
                     // holds just the common name and the text column.
                     if (weight != null) {
@@ -187,16 +187,16 @@ public final class ReptileCardContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, modifierMaterializeModifier3);
                         // The weight is shown in grams in the accent colour, formatted through
-                        // Localization.formatNumber.
-                        G3_2.b(v7.k(Localization.formatNumber(dDoubleValue), " g"), null, PetCareScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        // Texts.formatNumber.
+                        G3_2.b(v7.k(Texts.formatNumber(dDoubleValue), " g"), null, PetCareScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.S(1716714396);
-                        Number d = feedingStatus.weightChange;
+                        Number d = feedingStatus.zmianaWagi;
                         // A second line appears only when weightChange is non-null. Values of 0 or
                         // more get a "+" prefix, so 0 shows "+" before the number, while a
                         // negative value gets no prefix added here.
                         if (d != null) {
                             double dDoubleValue2 = d.doubleValue();
-                            G3_2.b(L1.a_2.e(dDoubleValue2 >= 0.0d ? "+" : "", Localization.formatNumber(dDoubleValue2), " g"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
+                            G3_2.b(L1.a_2.e(dDoubleValue2 >= 0.0d ? "+" : "", Texts.formatNumber(dDoubleValue2), " g"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography)).o, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         // Closes the weight column opened above; the preceding p(false) ends the
@@ -216,17 +216,17 @@ public final class ReptileCardContent implements D3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) obj;
                 E3.j_2.e(columnScope2, "$this$Karta");
                 if ((iIntValue & 17) != 16 || !composer.z()) {
-                    String speciesName = animalEntry.species.name;
+                    String speciesName = animalEntry.sex.label;
                     String str4 = animalEntry.since;
                     // The since-text is built only when the date passes the check; formatDate runs
                     // separately for each language string.
                     if (!M3.h.w0(str4)) {
-                        str2 = Localization.pick("od ".concat(Localization.formatDate(str4)), "since ".concat(Localization.formatDate(str4)));
+                        str2 = Texts.pick("od ".concat(Texts.formatDate(str4)), "since ".concat(Texts.formatDate(str4)));
                     }
                     // The parts stay in the order nickname, species, since. For example, a blank
                     // nickname, species "Ball python" and a set date give "Ball python · since "
                     // followed by the formatted date.
-                    Iterable iterable = r3.o_2.j(new String[]{animalEntry.nickname, speciesName, str2});
+                    Iterable iterable = r3.o_2.j(new String[]{animalEntry.species, speciesName, str2});
                     // Only non-blank parts are joined
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
@@ -242,14 +242,14 @@ public final class ReptileCardContent implements D3.f_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(PetCareScreens.feedStatusText(feedingStatus));
                     // The interval text follows the status in one string. Both languages use
-                    // animalEntry.ageDays(): the Polish text runs it through formatDays, while the
+                    // animalEntry.feedingIntervalDays(): the Polish text runs it through formatDays, while the
                     // English text prints the raw number with " d".
-                    sb.append(Localization.pick(L1.a_2.q(" (co ", Localization.formatDays(animalEntry.ageDays()), ")"), " (every " + animalEntry.ageDays() + " d)"));
+                    sb.append(Texts.pick(L1.a_2.q(" (co ", Texts.formatDays(animalEntry.feedingIntervalDays()), ")"), " (every " + animalEntry.feedingIntervalDays() + " d)"));
                     G3_2.b(sb.toString(), null, PetCareScreens.feedStatusColor(feedingStatus), 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     // Group around the warning icon, closed after the if so the pair stays
                     // balanced.
                     composer.S(1726931162);
-                    int refusalStreak2 = feedingStatus.refusalStreak;
+                    int refusalStreak2 = feedingStatus.odmowSeria;
                     // Uses the same two-refusal threshold as the compact card.
                     if (refusalStreak2 >= 2) {
                         u0.e_2 warningIcon = Z2.a_2.g;
@@ -282,9 +282,9 @@ public final class ReptileCardContent implements D3.f_2 {
                             u0.d_2.a(builder, path.l, fill);
                             warningIcon = Z2.a_2.g = builder.b();
                         }
-                        // The description is chosen by Localization.pick; only the Polish string
+                        // The description is chosen by Texts.pick; only the Polish string
                         // includes the streak count.
-                        Material.icon(warningIcon, Localization.pick("Odmowy z rzędu: " + refusalStreak2
+                        Material.icon(warningIcon, Texts.pick("Odmowy z rzędu: " + refusalStreak2
                                 + ". Często przed wylinką lub zimą — przy spadku wagi skonsultuj się z weterynarzem.",
                                 "Several refusals in a row."), Material.UNSPECIFIED, composer, 384);
                     }
@@ -300,38 +300,38 @@ public final class ReptileCardContent implements D3.f_2 {
                         String nightTemp = animalEntry.nightTemp;
                         String nightText = M3.h.w0(nightTemp) ? "—" : nightTemp;
                         String humidityText = !M3.h.w0(str6) ? str6 : "—";
-                        G3_2.b(Localization.pick("Terrarium: dzień " + dayText + ", noc " + nightText + ", wilgotność " + humidityText, "Day " + dayText + ", night " + nightText + ", humidity " + humidityText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);
+                        G3_2.b(Texts.pick("Terrarium: dzień " + dayText + ", noc " + nightText + ", wilgotność " + humidityText, "Day " + dayText + ", night " + nightText + ", humidity " + humidityText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    String str7 = feedingStatus.lastMolt;
+                    String str7 = feedingStatus.ostatniaWylinka;
                     composer.S(1726949270);
                     // A null lastMolt skips the shed line. With a date, a non-null moltInterval
                     // adds a suffix: 45 gives " · every ~45 d" in English, and otherwise the
                     // suffix is empty.
                     if (str7 != null) {
-                        String strPick3 = Localization.pick("Ostatnia wylinka ".concat(Localization.formatDate(str7)), "Last shed ".concat(Localization.formatDate(str7)));
-                        Number num = feedingStatus.moltInterval;
+                        String strPick3 = Texts.pick("Ostatnia wylinka ".concat(Texts.formatDate(str7)), "Last shed ".concat(Texts.formatDate(str7)));
+                        Number num = feedingStatus.odstepWylinek;
                         if (num != null) {
                             int iIntValue2 = num.intValue();
-                            strConcatSuffix = Localization.pick(v7.u(" · średnio co ", Localization.formatDays(iIntValue2)), " · every ~" + iIntValue2 + " d");
+                            strConcatSuffix = Texts.pick(v7.u(" · średnio co ", Texts.formatDays(iIntValue2)), " · every ~" + iIntValue2 + " d");
                         } else {
                             strConcatSuffix = "";
                         }
                         G3_2.b(strPick3 + strConcatSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    Number d2 = feedingStatus.weight;
+                    Number d2 = feedingStatus.waga;
                     composer.S(1726956624);
                     // The weight line appears only for a non-null weight. A weightChange of 5
                     // appends " (+" plus formatNumber(5) plus " g)", while a null change leaves
                     // str empty.
                     if (d2 != null) {
                         double dDoubleValue3 = d2.doubleValue();
-                        String strPick4 = Localization.pick(L1.a_2.q("Waga ", Localization.formatNumber(dDoubleValue3), " g"), "Weight " + Localization.formatNumber(dDoubleValue3) + " g");
-                        Number d3 = feedingStatus.weightChange;
+                        String strPick4 = Texts.pick(L1.a_2.q("Waga ", Texts.formatNumber(dDoubleValue3), " g"), "Weight " + Texts.formatNumber(dDoubleValue3) + " g");
+                        Number d3 = feedingStatus.zmianaWagi;
                         if (d3 != null) {
                             double dDoubleValue4 = d3.doubleValue();
-                            String str8 = " (" + (dDoubleValue4 >= 0.0d ? "+" : "") + Localization.formatNumber(dDoubleValue4) + " g)";
+                            String str8 = " (" + (dDoubleValue4 >= 0.0d ? "+" : "") + Texts.formatNumber(dDoubleValue4) + " g)";
                             str = str8 == null ? "" : str8;
                         }
                         G3_2.b(strPick4.concat(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);

@@ -10,7 +10,7 @@ import actions.DeleteAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import feeding.FeedingCalc;
+import app.feeding.FeedingCalc;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ReptileListItems extends E3.k implements D3.g_2 {
             composer.S(2012872590);
             LocalDate today = this.$today;
             // The status is recomputed on every drawing pass from $vm, the entry and $today.
-            FeedingStatus feedingStatusStatusFor = FeedingCalc.statusFor(this.$vm, animalEntry, today);
+            FeedingStatus feedingStatusStatusFor = FeedingCalc.status(this.$vm, animalEntry, today);
             h0.l_2 companion2 = h0.l_2.a;
             composer.S(-766351156);
             D3.c_2 function1 = this.onDelete;

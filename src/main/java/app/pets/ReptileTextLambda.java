@@ -45,7 +45,7 @@ public final class ReptileTextLambda implements D3.e_2 {
                 return unit;
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.z()) {
-                    G3_2.b(((Species) obj3).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(((Sex) obj3).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -19,16 +19,16 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.v7;
 
-import app.logic.Statuses;
+import app.feeding.FeedingCalc;
 import app.pets.AnimalGroup;
-import app.pets.Animal;
+import app.pets.AnimalEntry;
 import app.pets.FeedingStatus;
 import app.pets.LogEntry;
 import app.pets.LogType;
 import app.pets.PdfReport;
 import app.pets.PetRepository;
 import app.pets.Sex;
-import app.pets.Terrarium;
+import app.pets.FeedingData;
 import app.settings.Config;
 import app.settings.LinkItem;
 import app.settings.TaskState;
@@ -141,7 +141,7 @@ public final class TerrariumTask implements D3.a_2 {
                     return q3.l_2.a;
                 }
                 case 6: {
-                    Animal zw = (Animal) target;
+                    AnimalEntry zw = (AnimalEntry) target;
                     V.Y_2 szkic = (V.Y_2) argument;
                     // An animal with id 42 puts e:42 into the holder.
                     String nazwa = "e:" + zw.id;
@@ -156,18 +156,18 @@ public final class TerrariumTask implements D3.a_2 {
                     V.Y_2 nawigacja = (V.Y_2) argument;
                     // Each save returns a string that the entries below use as their owner, so the
                     // animals must be saved before their entries.
-                    String kaa = repo.saveFeeding(new Animal(
+                    String kaa = repo.saveFeeding(new AnimalEntry(
                         "", "Kaa", "pyton królewski (Python regius)", AnimalGroup.WAZ, Sex.SAMICA,
                         PetRepository.daysAgo(dzis, 900L), 10, "30–32 °C", "24–26 °C", "60–70%",
                         "Spokojna, karmiona rozmrożonym pokarmem"));
-                    String zielek = repo.saveFeeding(new Animal(
+                    String zielek = repo.saveFeeding(new AnimalEntry(
                         "Zielek", "gekon lamparci (Eublepharis macularius)", AnimalGroup.JASZCZURKA, Sex.SAMIEC,
                         PetRepository.daysAgo(dzis, 400L), 3, "28–32 °C", "22–24 °C", "30–40%", 1024));
-                    String agama = repo.saveFeeding(new Animal(
+                    String agama = repo.saveFeeding(new AnimalEntry(
                         "", "Brodacz", "agama brodata (Pogona vitticeps)", AnimalGroup.JASZCZURKA, Sex.SAMIEC,
                         PetRepository.daysAgo(dzis, 600L), 2, "35–40 °C (wyspa)", "20–22 °C", "30–40%",
                         "UVB wymienić co 12 mies."));
-                    String rosa = repo.saveFeeding(new Animal(
+                    String rosa = repo.saveFeeding(new AnimalEntry(
                         "Rosa", "ptasznik (Grammostola rosea)", AnimalGroup.PAJAK, Sex.SAMICA,
                         PetRepository.daysAgo(dzis, 1200L), 10, "22–26 °C", "20 °C", "60%", 1024));
                     // Entries are grouped per animal, not sorted by date (the 25-day shed follows
@@ -216,7 +216,7 @@ public final class TerrariumTask implements D3.a_2 {
                     return q3.l_2.a;
                 }
                 case 10: {
-                    String tekst = Texts.localized("terrarium", "terrarium");
+                    String tekst = Texts.pick("terrarium", "terrarium");
                     // The localized text is the same word in both cases. It is lowercased, and
                     // each run of characters other than a–z, digits and Polish letters becomes one
                     // dash, so Moje terrarium! would give moje-terrarium- before trimming.
@@ -242,27 +242,27 @@ public final class TerrariumTask implements D3.a_2 {
                     // on the base name.
                     String nazwaPliku = M3.h.H0(nazwa, 50) + "-" + LocalDate.now() + ".pdf";
                     LocalDate dzis = LocalDate.now();
-                    Terrarium d = (Terrarium) argument;
+                    FeedingData d = (FeedingData) argument;
                     // The title carries today's date and is reused as the page footer.
-                    PdfReport r = new PdfReport(Texts.localized(
+                    PdfReport r = new PdfReport(Texts.pick(
                         "Terrarium — Vivaria Terrarysta · " + dzis,
                         "Terrarium — Vivaria · " + dzis));
-                    r.addText(Texts.localized("Karty zwierząt", "Animal cards"), r.headingPaint);
-                    for (Animal zw : d.animals) {
+                    r.addText(Texts.pick("Karty zwierząt", "Animal cards"), r.headingPaint);
+                    for (AnimalEntry zw : d.animals) {
                         // The status, computed against today, supplies last feeding, weight and
                         // shed; each missing value prints as a dash.
-                        FeedingStatus fs = Statuses.compute(d, zw, dzis);
+                        FeedingStatus fs = FeedingCalc.status(d, zw, dzis);
                         // When M3.h.w0 holds for the species, the group label is shown instead.
                         String gatunek = M3.h.w0(zw.species) ? zw.group.label : zw.species;
                         r.addText(zw.name + " — " + gatunek, r.boldPaint);
                         for (q3.f_2 pole : r3.o_2.j(
-                            new q3.f_2(Texts.localized("Płeć", "Sex"), zw.sex.label),
-                            new q3.f_2(Texts.localized("Od kiedy", "Since"), Texts.formatDate(zw.since)),
-                            new q3.f_2(Texts.localized("Karmienie", "Feeding"), Texts.localized("co " + Texts.formatDays(zw.feedingIntervalDays()) + ", ostatnio " + (fs.lastFeeding != null ? Texts.formatDate(fs.lastFeeding) : "—"), "every " + zw.feedingIntervalDays() + " d")),
-                            new q3.f_2(Texts.localized("Temperatura dzień / noc", "Temp day / night"), (M3.h.w0(zw.dayTemp) ? "—" : zw.dayTemp) + " / " + (M3.h.w0(zw.nightTemp) ? "—" : zw.nightTemp)),
-                            new q3.f_2(Texts.localized("Wilgotność", "Humidity"), M3.h.w0(zw.humidity) ? "—" : zw.humidity),
-                            new q3.f_2(Texts.localized("Waga", "Weight"), fs.lastWeight != null ? v7.k(Texts.formatNumber(fs.lastWeight.doubleValue()), " g") : "—"),
-                            new q3.f_2(Texts.localized("Ostatnia wylinka", "Last shed"), fs.lastShed != null ? Texts.formatDate(fs.lastShed) : "—"))) {
+                            new q3.f_2(Texts.pick("Płeć", "Sex"), zw.sex.label),
+                            new q3.f_2(Texts.pick("Od kiedy", "Since"), Texts.formatDate(zw.since)),
+                            new q3.f_2(Texts.pick("Karmienie", "Feeding"), Texts.pick("co " + Texts.formatDays(zw.feedingIntervalDays()) + ", ostatnio " + (fs.ostatnieKarmienie != null ? Texts.formatDate(fs.ostatnieKarmienie) : "—"), "every " + zw.feedingIntervalDays() + " d")),
+                            new q3.f_2(Texts.pick("Temperatura dzień / noc", "Temp day / night"), (M3.h.w0(zw.dayTemp) ? "—" : zw.dayTemp) + " / " + (M3.h.w0(zw.nightTemp) ? "—" : zw.nightTemp)),
+                            new q3.f_2(Texts.pick("Wilgotność", "Humidity"), M3.h.w0(zw.humidity) ? "—" : zw.humidity),
+                            new q3.f_2(Texts.pick("Waga", "Weight"), fs.waga != null ? v7.k(Texts.formatNumber(fs.waga.doubleValue()), " g") : "—"),
+                            new q3.f_2(Texts.pick("Ostatnia wylinka", "Last shed"), fs.ostatniaWylinka != null ? Texts.formatDate(fs.ostatniaWylinka) : "—"))) {
                             String we = (String) pole.l, war = (String) pole.m;
                             // Text width is the page width 595 minus two margins of 40, so 515;
                             // the label column takes 42 percent (216.3) and the value column the
@@ -290,10 +290,10 @@ public final class TerrariumTask implements D3.a_2 {
                         r.y += 10.0f;
                         List<LogEntry> wpisy = r3.m_2.C(20, d.entriesFor(zw.id));
                         if (!wpisy.isEmpty()) {
-                            List<String> naglowki = r3.o_2.j(Texts.localized("Data", "Date"), Texts.localized("Wpis", "Entry"), Texts.localized("Opis", "Note"), Texts.localized("Waga", "Weight"));
+                            List<String> naglowki = r3.o_2.j(Texts.pick("Data", "Date"), Texts.pick("Wpis", "Entry"), Texts.pick("Opis", "Note"), Texts.pick("Waga", "Weight"));
                             List<List<String>> dane = new ArrayList<>(r3.p_2.m(wpisy));
                             for (LogEntry w : wpisy) {
-                                dane.add(r3.o_2.j(Texts.formatDate(w.date), w.type.label, w.note, w.weight != null ? v7.k(Texts.formatNumber(w.weight.doubleValue()), " g") : ""));
+                                dane.add(r3.o_2.j(Texts.formatDate(w.data), w.typ.label, w.opis, w.waga != null ? v7.k(Texts.formatNumber(w.waga.doubleValue()), " g") : ""));
                             }
                             List<Float> szer = r3.o_2.j(1.1f, 1.3f, 3.0f, 0.9f);
                             // Szerokości kolumn proporcjonalne do wag, na całą szerokość tekstu.
