@@ -28,7 +28,8 @@ public final class R2_2 {
 
     static void draw(V.p_2 c, LinearLayout box, d0.a_2 content, int key) {
         c.enter(box, key);
-        content.c(A.t0.a, c, 6);
+        if (content.block instanceof D3.f_2) content.c(A.t0.a, c, 6);
+        else content.d(c, 6);
         c.close();
         StringBuilder label = new StringBuilder();
         for (int i = 0; i < box.getChildCount(); i++) {
@@ -71,6 +72,12 @@ public final class R2_2 {
         panel.setTag("dialog");
         c.root.addView(panel, 0);
         c.enter(panel, 4);
+        // Tapping outside closes a dialog; here a close button stands for it.
+        TextView close = new TextView(c.context);
+        close.setText("✕");
+        close.setContentDescription("close");
+        close.setOnClickListener(c.click(onDismiss));
+        panel.addView(close);
         if (title != null) title.d(c, 0);
         if (text != null) text.d(c, 0);
         LinearLayout buttons = c.open(new LinearLayout(c.context), 5);

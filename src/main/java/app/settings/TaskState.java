@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Czy zadanie już trwa. */
+public final class TaskState {
+  public boolean running;
+}
