@@ -522,12 +522,12 @@ public abstract class PetCareScreens {
                 composer.c0(cachedName);
             }
             Y_2 nameState = (Y_2) cachedName;
-            Object cachedSex = L1.a_2.b(composer, false, -1773677640);
-            if (cachedSex == empty) {
-                cachedSex = V.d_2.K(r.species, policy);
-                composer.c0(cachedSex);
+            Object cachedSpecies = L1.a_2.b(composer, false, -1773677640);
+            if (cachedSpecies == empty) {
+                cachedSpecies = V.d_2.K(r.species, policy);
+                composer.c0(cachedSpecies);
             }
-            Y_2 speciesState = (Y_2) cachedSex;
+            Y_2 speciesState = (Y_2) cachedSpecies;
             Object cachedGroup = L1.a_2.b(composer, false, -1773676042);
             if (cachedGroup == empty) {
                 cachedGroup = V.d_2.K(r.group, policy);
@@ -661,9 +661,9 @@ public abstract class PetCareScreens {
                 speciesSetter = new StateSetter(speciesState, 14);
                 composer.c0(speciesSetter);
             }
-            D3.c_2 onSexChange = (D3.c_2) speciesSetter;
+            D3.c_2 onSpeciesChange = (D3.c_2) speciesSetter;
             composer.p(false);
-            Ui.textField(speciesValue, onSexChange, Texts.pick("Gatunek", "Sex"), null, 0, 0, composer, 48,
+            Ui.textField(speciesValue, onSpeciesChange, Texts.pick("Gatunek", "Species"), null, 0, 0, composer, 48,
                     56);
             float smallGap = 4;
             // Group chips are drawn by GroupChips, which receives groupState, with a spacing of 4
