@@ -48,12 +48,12 @@ public class JobsTest extends AppTest {
     click("Animal");
     type("Name", "Rex");
     type("Species", "gekon");
-    click("Lizard Sauria");
+    click("Jaszczurka Sauria");
     click("male");
     click("Save");
     assertTrue(shows("Due for feeding (2)"));
     click("Rex");
-    assertTrue(shows("gekon · male"));
+    assertTrue(shows("gekon · samiec"));
     assertTrue(shows("no feeding logged (every 3 d)"));
   }
 
