@@ -196,8 +196,8 @@ public final class PetRepository {
 
   public String saveFeeding(AnimalEntry x) {
     try {
-      // When M3.h.w0 reports true for x.uuid, a new key is built from a random UUID through
-      // M3.o_2.j0 and M3.h.H0 with 16; otherwise x.uuid is kept, so saving again replaces the
+      // When M3.h.w0 reports true for x.id, a new key is built from a random UUID through
+      // M3.o_2.j0 and M3.h.H0 with 16; otherwise x.id is kept, so saving again replaces the
       // entry under the same key.
       String str = M3.h.w0(x.id) ? M3.h.H0(M3.o_2.j0(UUID.randomUUID().toString(), "-", ""), 16) : x.id;
       // These keys must match those read in parseSnapshot; group and species are stored by enum
