@@ -19,9 +19,8 @@ public final class m_2 {
     /** The language of the app's locale, or "" for the system language. */
     public static String language() {
         android.os.LocaleList list = n_3.a.a;
-        if (android.os.Build.VERSION.SDK_INT >= 33 && b() != null) {
-            list = ((android.app.LocaleManager) b()).getApplicationLocales();
-        }
+        Object manager = android.os.Build.VERSION.SDK_INT >= 33 ? b() : null;
+        if (manager != null) list = ((android.app.LocaleManager) manager).getApplicationLocales();
         return list.isEmpty() ? "" : list.get(0).getLanguage();
     }
 }

@@ -1,6 +1,7 @@
 package app.feeding;
 
 import app.pets.AnimalEntry;
+import app.pets.EntryComparator;
 import app.pets.FeedingData;
 import app.pets.FeedingStatus;
 import app.pets.LogEntry;
@@ -17,12 +18,12 @@ public final class FeedingCalc {
   private FeedingCalc() {}
 
   public static FeedingStatus status(FeedingData d, AnimalEntry a, LocalDate today) {
-    // Wpisy od najnowszego; przy tej samej dacie późniejszy zapis stoi wyżej w kolejności migawki.
+    // Wpisy z poprawną datą, od najnowszego, tym samym porządkiem co migawka.
     List<LogEntry> entries = new ArrayList<>();
     for (LogEntry e : d.entriesFor(a.id)) {
       if (date(e) != null) entries.add(e);
     }
-    entries.sort((x, y) -> date(y).compareTo(date(x)));
+    entries.sort(new G0.L_2(new EntryComparator(1), 2));
     LogEntry fed = null;
     int refusals = 0;
     for (LogEntry e : entries) {

@@ -86,7 +86,8 @@ public final class ListContent implements D3.c_2 {
     return q3.l_2.a;
   }
 
-  static d0.a_2 label(String text) {
+  /** A button or chip label showing the given text. */
+  public static d0.a_2 label(String text) {
     return new d0.a_2(text.hashCode(), (D3.e_2) (composer, changed) -> {
       S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           (V.p_2) composer, 0, 0, 131070);

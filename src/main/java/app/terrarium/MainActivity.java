@@ -12,6 +12,7 @@ import app.pets.AnimalEntry;
 import app.pets.AnimalGroup;
 import app.pets.CacheEntry;
 import app.pets.FeedingData;
+import app.pets.ListContent;
 import app.pets.PetCareScreens;
 import app.pets.PetRepository;
 import app.pets.Sex;
@@ -138,11 +139,7 @@ public final class MainActivity extends Activity {
           + "the “Add entry” chips. The list shows who is due."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
           0, false, 0, 0, null, null, c, 0, 0, 131070);
       S.R2_2.i(new TerrariumTask((D3.a_2) () -> q3.l_2.a, 5, tutorial.a), null, false, null, null, null, null, null,
-          null, new d0.a_2(5, (D3.e_2) (c2, f) -> {
-            S.G3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                131070);
-            return q3.l_2.a;
-          }), c, 0, 510);
+          null, ListContent.label("OK"), c, 0, 510);
     }
     Widgets.settingsRow(null, Texts.pick("O terrariach", "About terrariums"), "Wikipedia", true,
         new TerrariumTask(new LinkItem("https://pl.wikipedia.org/wiki/Terrarium"), 2, this), c, 0, 0);

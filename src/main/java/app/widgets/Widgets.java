@@ -42,11 +42,7 @@ public final class Widgets {
 
   public static void choiceChip(String label, boolean selected, D3.a_2 onClick, V.p_2 composer, int changed) {
     composer.U(3);
-    S.d0_2.c(selected, onClick, d0.f_2.b(4, (D3.e_2) (c, f) -> {
-      S.G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-          131070);
-      return q3.l_2.a;
-    }, composer), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+    S.d0_2.c(selected, onClick, app.pets.ListContent.label(label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
     composer.s().d = new ComposableBridgeB(label, selected, onClick, changed);
   }
 
