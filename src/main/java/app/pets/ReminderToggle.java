@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-/** Przełącza przypomnienia; przy włączaniu na API 33+ prosi o zgodę na powiadomienia. */
+/** Przełącza przypomnienia i ich alarm; przy włączaniu na API 33+ prosi o zgodę na powiadomienia. */
 public final class ReminderToggle implements D3.c_2 {
   public final PetRepository st;
   public final Context context;
@@ -23,6 +23,7 @@ public final class ReminderToggle implements D3.c_2 {
     boolean on = (Boolean) value;
     enabled.setValue(on);
     st.prefs.edit().putBoolean("przypominaj", on).apply();
+    FeedingReminder.schedule(context, on);
     String permission = "android.permission.POST_NOTIFICATIONS";
     if (on && Build.VERSION.SDK_INT >= 33
         && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {

@@ -12,6 +12,7 @@ import app.pets.AnimalEntry;
 import app.pets.AnimalGroup;
 import app.pets.CacheEntry;
 import app.pets.FeedingData;
+import app.pets.FeedingReminder;
 import app.pets.ListContent;
 import app.pets.PetCareScreens;
 import app.pets.PetRepository;
@@ -44,6 +45,7 @@ public final class MainActivity extends Activity {
     super.onCreate(saved);
     j.m_2.c = getApplicationContext();
     repo = new PetRepository(this, scope);
+    FeedingReminder.schedule(this, repo.prefs.getBoolean("przypominaj", true));
     LinearLayout root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroll = new ScrollView(this);

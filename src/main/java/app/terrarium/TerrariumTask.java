@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.v7;
 import app.feeding.FeedingCalc;
 import app.pets.AnimalGroup;
 import app.pets.AnimalEntry;
+import app.pets.FeedingReminder;
 import app.pets.FeedingStatus;
 import app.pets.LogEntry;
 import app.pets.LogType;
@@ -202,6 +203,7 @@ public final class TerrariumTask implements D3.a_2 {
                     // apply() updates the preference in memory at once and writes it to disk in
                     // the background.
                     repo.prefs.edit().putBoolean("przypominaj", true).apply();
+                    FeedingReminder.schedule(j.m_2.c, true);
                     nawigacja.setValue("zwierzeta");
                     return q3.l_2.a;
                 }

@@ -3,23 +3,32 @@ package app.terrarium;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
 
 import app.pets.CacheEntry;
+import app.pets.FeedingReminder;
 import app.util.Texts;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** One test per job, driven from the app's start. */
 @Config(shadows = PdfShadow.class)
@@ -142,15 +151,31 @@ public class JobsTest extends AppTest {
   }
 
   @Test
-  public void reminderSwitchStoresThePreferenceAndAsksForPermission() {
+  public void reminderSwitchSetsTheAlarmThatPostsTheAnimalsDueForFeeding() {
+    demo();
     click("Settings");
+    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
     Switch toggle = findSwitch(app.composer.root);
     assertTrue(toggle.isChecked());
     toggle.performClick();
     assertFalse(app.repo.prefs.getBoolean("przypominaj", true));
+    assertTrue(alarms.getScheduledAlarms().isEmpty());
+    app.sendBroadcast(new Intent(app, FeedingReminder.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(notifications.getAllNotifications().isEmpty());
     findSwitch(app.composer.root).performClick();
     assertTrue(app.repo.prefs.getBoolean("przypominaj", false));
     assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app).getLastRequestedPermission().requestedPermissions[0]);
+    ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+    assertEquals(18, Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).getHour());
+    assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+    shadowOf(app.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    alarms.fireAlarm(alarm);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, notifications.getAllNotifications().size());
+    assertEquals("Due for feeding: Brodacz, Kaa",
+        notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
   }
 
   private static Switch findSwitch(View v) {
