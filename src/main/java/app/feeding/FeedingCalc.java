@@ -17,6 +17,18 @@ import java.util.List;
 public final class FeedingCalc {
   private FeedingCalc() {}
 
+  /** Zwierzęta do karmienia: karmienie dziś, zaległe albo jeszcze nie zapisane. */
+  public static ArrayList<AnimalEntry> due(FeedingData d, LocalDate today) {
+    ArrayList<AnimalEntry> list = new ArrayList<>();
+    for (AnimalEntry a : d.animals) {
+      // A null daysLeft (nothing logged) keeps the animal, as does 0 (due today) or a negative
+      // value (overdue). For example, daysLeft 3 skips it and -1 keeps it.
+      Integer daysLeft = status(d, a, today).zaIle;
+      if (daysLeft == null || daysLeft <= 0) list.add(a);
+    }
+    return list;
+  }
+
   public static FeedingStatus status(FeedingData d, AnimalEntry a, LocalDate today) {
     // Wpisy z poprawną datą, od najnowszego, tym samym porządkiem co migawka.
     List<LogEntry> entries = new ArrayList<>();

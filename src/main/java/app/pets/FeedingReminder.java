@@ -32,8 +32,9 @@ public final class FeedingReminder extends BroadcastReceiver {
       alarms.cancel(alarm);
       return;
     }
-    ZonedDateTime next = ZonedDateTime.now().with(LocalTime.of(18, 0));
-    if (!next.isAfter(ZonedDateTime.now())) next = next.plusDays(1);
+    ZonedDateTime now = ZonedDateTime.now();
+    ZonedDateTime next = now.with(LocalTime.of(18, 0));
+    if (!next.isAfter(now)) next = next.plusDays(1);
     alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, next.toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY,
         alarm);
   }
@@ -45,13 +46,8 @@ public final class FeedingReminder extends BroadcastReceiver {
     PetRepository repo = new PetRepository(context, null);
     if (!repo.prefs.getBoolean("przypominaj", true)) return;
     FeedingData d = PetRepository.parseSnapshot((Map<String, CacheEntry>) ((Q3.G_2) repo.store.state).getValue());
-    LocalDate today = LocalDate.now();
-    // Ta sama reguła co lista „Do karmienia”: nic nie zapisano, karmienie dziś albo zaległe.
     List<String> names = new ArrayList<>();
-    for (AnimalEntry a : d.animals) {
-      Integer daysLeft = FeedingCalc.status(d, a, today).zaIle;
-      if (daysLeft == null || daysLeft <= 0) names.add(a.name);
-    }
+    for (AnimalEntry a : FeedingCalc.due(d, LocalDate.now())) names.add(a.name);
     if (names.isEmpty()) return;
     NotificationManager manager = context.getSystemService(NotificationManager.class);
     manager.createNotificationChannel(new NotificationChannel(CHANNEL, Texts.pick("Karmienie", "Feeding"),

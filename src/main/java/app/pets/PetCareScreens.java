@@ -350,18 +350,7 @@ public abstract class PetCareScreens {
             LocalDate date = LocalDate.now();
             E3.j_2.b(date);
             // Animals whose feeding is due today, overdue or not logged yet.
-            ArrayList list = new ArrayList<>();
-            Iterator iterator = d.animals.iterator();
-            while (iterator.hasNext()) {
-                Object animal = iterator.next();
-                // A null daysLeft (nothing logged) keeps the animal, as does 0 (due today) or a
-                // negative value (overdue). For example, daysLeft 3 skips it and -1 keeps it.
-                Integer daysLeft = FeedingCalc.status(d, (AnimalEntry) animal, date).zaIle;
-                if (daysLeft != null && daysLeft.intValue() > 0) {
-                    continue;
-                }
-                list.add(animal);
-            }
+            ArrayList list = FeedingCalc.due(d, date);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
