@@ -241,9 +241,9 @@ public final class ReptileCardContent implements D3.f_2 {
                     G3_2.b(joined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);
                     StringBuilder sb = new StringBuilder();
                     sb.append(PetCareScreens.feedStatusText(feedingStatus));
-                    // The interval text follows the status in one string. Both languages use
-                    // animalEntry.feedingIntervalDays(): the Polish text runs it through formatDays, while the
-                    // English text prints the raw number with " d".
+                    // The feeding-interval text follows the status in one string. Both languages
+                    // use animalEntry.feedingIntervalDays(): the Polish text runs it through
+                    // formatDays, while the English text prints the raw number with " d".
                     sb.append(Texts.pick(L1.a_2.q(" (co ", Texts.formatDays(animalEntry.feedingIntervalDays()), ")"), " (every " + animalEntry.feedingIntervalDays() + " d)"));
                     G3_2.b(sb.toString(), null, PetCareScreens.feedStatusColor(feedingStatus), 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     // Group around the warning icon, closed after the if so the pair stays
