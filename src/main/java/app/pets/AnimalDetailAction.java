@@ -48,7 +48,7 @@ public final class AnimalDetailAction implements D3.c_2 {
     s.item(new ReptileChipsRow(animal, today, data, selected, 1));
     List<LogEntry> log = data.entriesFor(animal.id);
     ListContent.title(s, Texts.pick("Dziennik", "Log") + " (" + log.size() + ")");
-    s.items(log.size(), null, new ListIndexAccessor(0, log),
+    s.items(log.size(), null, new ItemContentType(0, log),
         (item, i, composer, changed) -> ListContent.recordRow(data, log.get((Integer) i), selected, (V.p_2) composer));
     return q3.l_2.a;
   }

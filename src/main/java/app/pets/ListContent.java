@@ -66,7 +66,7 @@ public final class ListContent implements D3.c_2 {
         return q3.l_2.a;
       });
       if (list.isEmpty()) title(s, Texts.pick("Brak wpisów", "No entries"));
-      s.items(list.size(), null, new ListIndexAccessor(0, list), (item, i, composer, changed) ->
+      s.items(list.size(), null, new ItemContentType(0, list), (item, i, composer, changed) ->
           recordRow(data, (LogEntry) list.get((Integer) i), selected, (V.p_2) composer));
       return q3.l_2.a;
     }
@@ -76,11 +76,11 @@ public final class ListContent implements D3.c_2 {
     }
     if (!list.isEmpty()) {
       title(s, Texts.pick("Do karmienia", "Due for feeding") + " (" + list.size() + ")");
-      s.items(list.size(), null, new ListIndexAccessor(0, list), new ReptileListItems(list, data, today, onOtworz));
+      s.items(list.size(), null, new ItemContentType(0, list), new ReptileListItems(list, data, today, onOtworz));
     }
     if (!data.animals.isEmpty()) {
       title(s, Texts.pick("Wszystkie zwierzęta", "All animals"));
-      s.items(data.animals.size(), null, new ListIndexAccessor(1, data.animals),
+      s.items(data.animals.size(), null, new ItemContentType(1, data.animals),
           new ReptileListItems(data.animals, data, today, onOtworz));
     }
     return q3.l_2.a;

@@ -23,10 +23,10 @@ public final class PetCardContent implements D3.e_2 {
   }
 
   @Override
-  public Object d(Object composer, Object changedArg) {
-    V.p_2 composablel = (V.p_2) composer;
+  public Object d(Object composerArg, Object changedArg) {
+    V.p_2 composer = (V.p_2) composerArg;
     ((Integer) changedArg).getClass();
-    PetCards.content(title, onAction, tag, style, composablel, V.d_2.W(changed | 1), extra);
+    PetCards.content(title, onAction, tag, style, composer, V.d_2.W(changed | 1), extra);
     return q3.l_2.a;
   }
 }

@@ -26,12 +26,12 @@ public final class PetCardContentSized implements D3.e_2 {
   }
 
   @Override
-  public Object d(Object composer, Object changedArg) {
-    V.p_2 composablel = (V.p_2) composer;
+  public Object d(Object composerArg, Object changedArg) {
+    V.p_2 composer = (V.p_2) composerArg;
     ((Integer) changedArg).getClass();
     // Width and height sit between style and the composer; changed gets its lowest bit set before
     // V.d_2.W, and extra passes unchanged.
-    PetCards.contentSized(title, onAction, tag, style, width, height, composablel, V.d_2.W(changed | 1), extra);
+    PetCards.contentSized(title, onAction, tag, style, width, height, composer, V.d_2.W(changed | 1), extra);
     return q3.l_2.a;
   }
 }

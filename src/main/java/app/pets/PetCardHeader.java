@@ -18,12 +18,11 @@ public final class PetCardHeader implements D3.e_2 {
   }
 
   @Override
-  public Object d(Object composer, Object changedArg) {
-    V.p_2 composablel = (V.p_2) composer;
+  public Object d(Object composerArg, Object changedArg) {
+    V.p_2 composer = (V.p_2) composerArg;
     ((Integer) changedArg).getClass();
     // The lowest bit of changed is set before V.d_2.W receives it.
-    int W = V.d_2.W(changed | 1);
-    PetCards.header(style, icon, composablel, W, extra);
+    PetCards.header(style, icon, composer, V.d_2.W(changed | 1), extra);
     return q3.l_2.a;
   }
 }

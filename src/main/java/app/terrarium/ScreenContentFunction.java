@@ -20,20 +20,20 @@ public final class ScreenContentFunction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        V.p_2 p = (V.p_2) p1;
-        ((Integer) p2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Both branches pass flags ORed with 1 through V.d_2.W; the second callback
                 // argument is unboxed and otherwise unused.
                 int changed = V.d_2.W(flags | 1);
-                Widgets.sectionTitle((String) content, p, changed);
+                Widgets.sectionTitle((String) content, composer, changed);
                 return q3.l_2.a;
             }
             default: {
                 int changed = V.d_2.W(flags | 1);
-                PetCareScreens.drawReminderSettings((PetRepository) content, p, changed);
+                PetCareScreens.drawReminderSettings((PetRepository) content, composer, changed);
                 return q3.l_2.a;
             }
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.terrarium.ComposableBridgeA;
-import app.terrarium.ComposableBridgeB;
+import app.terrarium.ChoiceChipRestart;
+import app.terrarium.SettingsRowRestart;
 import app.terrarium.ScreenContentFunction;
 
 /** Wiersze ekranu ustawień i otwieranie odnośników. */
@@ -37,13 +37,13 @@ public final class Widgets {
     }
     composer.p(true);
     composer.p(true);
-    composer.s().d = new ComposableBridgeA(icon, title, subtitle, enabled, onClick, changed, flags);
+    composer.s().d = new SettingsRowRestart(icon, title, subtitle, enabled, onClick, changed, flags);
   }
 
   public static void choiceChip(String label, boolean selected, D3.a_2 onClick, V.p_2 composer, int changed) {
     composer.U(3);
     S.d0_2.c(selected, onClick, app.pets.ListContent.label(label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
-    composer.s().d = new ComposableBridgeB(label, selected, onClick, changed);
+    composer.s().d = new ChoiceChipRestart(label, selected, onClick, changed);
   }
 
   public static void openLink(Context context, String url) {

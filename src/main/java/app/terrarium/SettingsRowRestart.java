@@ -7,8 +7,8 @@ package app.terrarium;
 import app.widgets.Widgets;
 
 /** Ponowne wywołanie {@code Widgets.settingsRow} z zapamiętanymi argumentami. */
-public final class ComposableBridgeA implements D3.e_2 {
-    public final u0.e_2 modifier;
+public final class SettingsRowRestart implements D3.e_2 {
+    public final u0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -16,8 +16,8 @@ public final class ComposableBridgeA implements D3.e_2 {
     public final int changed;
     public final int flags;
 
-    public ComposableBridgeA(u0.e_2 modifier, String title, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int flags) {
-        this.modifier = modifier;
+    public SettingsRowRestart(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int flags) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -27,13 +27,13 @@ public final class ComposableBridgeA implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        V.p_2 p = (V.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changed is ORed with 1 and passed through V.d_2.W; flags is passed through
         // untouched, and the Integer is touched only by getClass, which fails on null.
-        int c = V.d_2.W(this.changed | 1);
-        Widgets.settingsRow(modifier, title, subtitle, enabled, onClick, p, c, this.flags);
+        int changedFlags = V.d_2.W(this.changed | 1);
+        Widgets.settingsRow(icon, title, subtitle, enabled, onClick, composer, changedFlags, this.flags);
         return q3.l_2.a;
     }
 }

@@ -7,13 +7,13 @@ package app.terrarium;
 import app.widgets.Widgets;
 
 /** Ponowne wywołanie {@code Widgets.choiceChip} z zapamiętanymi argumentami. */
-public final class ComposableBridgeB implements D3.e_2 {
+public final class ChoiceChipRestart implements D3.e_2 {
     public final String label;
     public final boolean selected;
     public final D3.a_2 onClick;
     public final int changed;
 
-    public ComposableBridgeB(String label, boolean selected, D3.a_2 onClick, int changed) {
+    public ChoiceChipRestart(String label, boolean selected, D3.a_2 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -21,12 +21,12 @@ public final class ComposableBridgeB implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        V.p_2 p = (V.p_2) p1;
-        ((Integer) p2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // changed is ORed with 1 and passed through V.d_2.W before the call.
-        int c = V.d_2.W(changed | 1);
-        Widgets.choiceChip(label, selected, onClick, p, c);
+        int changedFlags = V.d_2.W(changed | 1);
+        Widgets.choiceChip(label, selected, onClick, composer, changedFlags);
         return q3.l_2.a;
     }
 }
