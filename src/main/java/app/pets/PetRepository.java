@@ -70,21 +70,20 @@ public final class PetRepository {
       AnimalGroup g = null;
       for (AnimalGroup tmp : AnimalGroup.ENTRIES) {
         // The group comes from key "gr" matched against the enum constant names; when no constant
-        // matches, INNE is used, and NIEZNANA plays the same role for species.
+        // matches, INNE is used, and NIEZNANA plays the same role for the sex.
         if (E3.j_2.a(tmp.name(), o.optString("gr"))) {
           g = tmp;
           break;
         }
       }
       if (g == null) g = AnimalGroup.INNE;
-      Sex g_null = null;
+      Sex p = null;
       for (Sex tmp2 : Sex.ENTRIES) {
         if (E3.j_2.a(tmp2.name(), o.optString("p"))) {
-          g_null = tmp2;
+          p = tmp2;
           break;
         }
       }
-      Sex p = g_null;
       if (p == null) p = Sex.NIEZNANA;
       // Missing keys do not fail: optString yields an empty string and optInt yields 0, so an
       // animal stored without "k" reads back with an interval of 0.
@@ -159,12 +158,7 @@ public final class PetRepository {
           // The timestamp is the clock reading or one past the old updatedAt, whichever is larger,
           // so it rises even if the clock lags: clock 1000 and updatedAt 1500 give 1501.
           long czas = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), stareE.updatedAt + 1);
-          String str = stareE.id;
-          String str2 = stareE.type;
-          String str3 = stareE.source;
-          String str4 = stareE.label;
-          JSONObject jSONObject = stareE.data;
-          CacheEntry noweE = new CacheEntry(str, str2, str3, str4, jSONObject, czas, true);
+          CacheEntry noweE = new CacheEntry(stareE.id, stareE.type, stareE.source, stareE.label, stareE.data, czas, true);
           E3.j_2.e(mapaBiezaca, "<this>");
           Map<String, CacheEntry> mapaNowa_local;
           if (mapaBiezaca.isEmpty()) {

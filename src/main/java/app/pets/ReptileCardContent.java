@@ -1,7 +1,7 @@
 /*
  * Renders a reptile card body in one of three forms, chosen by variant, from one AnimalEntry and
  * its FeedingStatus through the composer passed as the second argument. Variant 0 lays out a row
- * with three parts: the group's common name, then a column with the animal's name, its nickname or
+ * with three parts: the group's common name, then a column with the animal's name, its species or
  * Latin name, the feeding status and a refusal line, then an optional weight block. Variant 1
  * stacks text lines for identity, feeding interval, a refusal icon, terrarium readings, last shed,
  * weight and note. Any other variant wraps a new variant-1 instance in Material.surface, so the
@@ -39,38 +39,36 @@ public final class ReptileCardContent implements D3.f_2 {
      * The variant comes last. The default branch passes this same entry and status into a new
      * variant-1 instance, so both layouts always show one consistent pair.
      */
-    public ReptileCardContent(AnimalEntry animalEntry, FeedingStatus feedingStatus, int i) {
-        this.variant = i;
+    public ReptileCardContent(AnimalEntry animalEntry, FeedingStatus feedingStatus, int variant) {
+        this.variant = variant;
         this.animalEntry = animalEntry;
         this.feedingStatus = feedingStatus;
     }
 
     /**
-     * Every branch returns the unit value. obj is the receiver scope (a column scope for variants
-     * 0 and 1, a LazyItemScope otherwise), obj2 is the composer and obj3 holds the change flags; a
-     * scope of the wrong type makes the cast throw ClassCastException.
+     * Every branch returns the unit value. scope is the receiver scope (a column scope for
+     * variants 0 and 1, a LazyItemScope otherwise), composerArg is the composer and changedArg
+     * holds the change flags; a scope of the wrong type makes the cast throw ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         String strConcatSuffix;
         // Holds the weight-change suffix for variant 1 and stays empty when weightChange is null.
         String str = "";
         q3.l_2 unit = q3.l_2.a;
-        V.p_2 composer = (V.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        AnimalEntry animalEntry = this.animalEntry;
-        FeedingStatus feedingStatus = this.feedingStatus;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Holds the since-text for variant 1. It stays empty when the date is rejected by M3.h.w0,
         // and the filter before the join then drops it.
         String str2 = "";
         switch (this.variant) {
             case 0:
-                A.B_2 columnScope = (A.B_2) obj;
+                A.B_2 columnScope = (A.B_2) scope;
                 E3.j_2.e(columnScope, "$this$Karta");
                 // The body runs unless the flags masked with 17 equal 16 and composer.z() is true.
                 // For example, flags 16 with z() true go straight to composer.N(), while flags 17
                 // always draw.
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 companion2 = h0.l_2.a;
                     // Node setup order for the row: the measure policy, the key hash, the local
@@ -135,8 +133,8 @@ public final class ReptileCardContent implements D3.f_2 {
                     O0.I_2 titleMedium = ((N3_2) composer.k(localTypography)).h;
                     G3_2.b(animalEntry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65534);
                     String str3 = animalEntry.species;
-                    // When M3.h.w0 holds for the nickname, the subtitle falls back to the group's
-                    // Latin name, so this line is always drawn and only its source changes.
+                    // When the species is blank, the subtitle falls back to the group's Latin
+                    // name, so this line is always drawn and only its source changes.
                     if (M3.h.w0(str3)) {
                         str3 = group.latinName;
                     }
@@ -213,20 +211,20 @@ public final class ReptileCardContent implements D3.f_2 {
                 }
                 return unit;
             case 1:
-                A.B_2 columnScope2 = (A.B_2) obj;
+                A.B_2 columnScope2 = (A.B_2) scope;
                 E3.j_2.e(columnScope2, "$this$Karta");
-                if ((iIntValue & 17) != 16 || !composer.z()) {
-                    String speciesName = animalEntry.sex.label;
+                if ((changed & 17) != 16 || !composer.z()) {
+                    String sexLabel = animalEntry.sex.label;
                     String str4 = animalEntry.since;
                     // The since-text is built only when the date passes the check; formatDate runs
                     // separately for each language string.
                     if (!M3.h.w0(str4)) {
                         str2 = Texts.pick("od ".concat(Texts.formatDate(str4)), "since ".concat(Texts.formatDate(str4)));
                     }
-                    // The parts stay in the order nickname, species, since. For example, a blank
-                    // nickname, species "Ball python" and a set date give "Ball python · since "
+                    // The parts stay in the order species, sex, since. For example, species "Ball
+                    // python", sex "samica" and a set date give "Ball python · samica · od "
                     // followed by the formatted date.
-                    Iterable iterable = r3.o_2.j(new String[]{animalEntry.species, speciesName, str2});
+                    Iterable iterable = r3.o_2.j(new String[]{animalEntry.species, sexLabel, str2});
                     // Only non-blank parts are joined
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
@@ -331,8 +329,7 @@ public final class ReptileCardContent implements D3.f_2 {
                         Number d3 = feedingStatus.zmianaWagi;
                         if (d3 != null) {
                             double dDoubleValue4 = d3.doubleValue();
-                            String str8 = " (" + (dDoubleValue4 >= 0.0d ? "+" : "") + Texts.formatNumber(dDoubleValue4) + " g)";
-                            str = str8 == null ? "" : str8;
+                            str = " (" + (dDoubleValue4 >= 0.0d ? "+" : "") + Texts.formatNumber(dDoubleValue4) + " g)";
                         }
                         G3_2.b(strPick4.concat(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography2)).l, composer, 0, 0, 65534);
                     }
@@ -348,9 +345,9 @@ public final class ReptileCardContent implements D3.f_2 {
                 }
                 return unit;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 E3.j_2.e(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     // The list item delegates to variant 1: a new ReptileCardContent with the same
                     // entry and status goes through d0.f_2.b with a fixed key and becomes the
                     // content of Material.surface.

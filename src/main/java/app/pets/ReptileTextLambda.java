@@ -1,6 +1,6 @@
 /*
  * Draws one piece of content for the captured object, with variant picking both the cast and the
- * output. Variant 0 renders an AnimalGroup's common and Latin names, 1 a Species name, and any
+ * output. Variant 0 renders an AnimalGroup's common and Latin names, 1 a Sex label, and any
  * other value a ReptileInfo through ReptileBanner.draw.
  */
 package app.pets;
@@ -19,15 +19,14 @@ public final class ReptileTextLambda implements D3.e_2 {
      * captured is cast according to variant inside d, so its type must match the variant or the
      * cast throws ClassCastException.
      */
-    public ReptileTextLambda(Object obj, int i) {
-        this.variant = i;
-        this.captured = obj;
+    public ReptileTextLambda(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         q3.l_2 unit = q3.l_2.a;
-        Object obj3 = this.captured;
         V.p_2 composer = (V.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         switch (this.variant) {
@@ -35,7 +34,7 @@ public final class ReptileTextLambda implements D3.e_2 {
                 // This branch uses mask 3: flags 2 with composer.z() true call composer.N(), while
                 // flags 3 always draw.
                 if ((iIntValue & 3) != 2 || !composer.z()) {
-                    AnimalGroup group = (AnimalGroup) obj3;
+                    AnimalGroup group = (AnimalGroup) this.captured;
                     // The two names are joined with one space, so "Ball python" and "Python
                     // regius" give "Ball python Python regius".
                     G3_2.b(group.commonName + " " + group.latinName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -45,14 +44,14 @@ public final class ReptileTextLambda implements D3.e_2 {
                 return unit;
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.z()) {
-                    G3_2.b(((Sex) obj3).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(((Sex) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
                 return unit;
             default:
                 if ((iIntValue & 3) != 2 || !composer.z()) {
-                    ReptileBanner.draw((ReptileInfo) obj3, null, null, null, null, composer, 8);
+                    ReptileBanner.draw((ReptileInfo) this.captured, null, null, null, null, composer, 8);
                 } else {
                     composer.N();
                 }
