@@ -1,8 +1,8 @@
 /*
  * Keeps pet records and care-log entries in a JSON file store and turns a snapshot of the store's
- * map into typed lists. parseSnapshot reads data objects by short keys, and saveFeeding and
+ * map into typed lists. parseSnapshot reads data objects by short keys, and saveAnimal and
  * saveLogEntry write objects with the same keys through store.put, so both sides must keep the key
- * names matched. touch rewrites one entry as deleted with a newer timestamp, holding store.lock
+ * names matched. delete rewrites one entry as deleted with a newer timestamp, holding store.lock
  * across reading, building and writing the map. A StoreSyncer is built over the repository, and a
  * private SharedPreferences file is opened alongside.
  */
@@ -51,7 +51,7 @@ public final class PetRepository {
 
   public static FeedingData parseSnapshot(Map<String, CacheEntry> m) {
     // Only entries from source "lokalne" that are not flagged deleted go on, so an entry passed to
-    // touch drops out of every later snapshot.
+    // delete drops out of every later snapshot.
     List<CacheEntry> local = new ArrayList<>();
     for (CacheEntry e : m.values()) {
       if (e.source.equals("lokalne") && !e.deleted) {
@@ -143,7 +143,7 @@ public final class PetRepository {
 
   // --- Zapis ---
 
-  public void touch(String uuid) {
+  public void delete(String uuid) {
     E3.j_2.e(uuid, "u");
     store.getClass();
     synchronized (store.lock) {
@@ -188,13 +188,13 @@ public final class PetRepository {
     throw (T) x;
   }
 
-  public String saveFeeding(AnimalEntry x) {
+  public String saveAnimal(AnimalEntry x) {
     try {
       // When M3.h.w0 reports true for x.id, a new key is built from a random UUID through
       // M3.o_2.j0 and M3.h.H0 with 16; otherwise x.id is kept, so saving again replaces the
       // entry under the same key.
       String str = M3.h.w0(x.id) ? M3.h.H0(M3.o_2.j0(UUID.randomUUID().toString(), "-", ""), 16) : x.id;
-      // These keys must match those read in parseSnapshot; group and species are stored by enum
+      // These keys must match those read in parseSnapshot; group and sex are stored by enum
       // name.
       JSONObject put = new JSONObject().put("i", x.name).put("g", x.species).put("gr", x.group.name()).put("p", x.sex.name()).put("od", x.since).put("k", x.feedEveryDays).put("td", x.dayTemp).put("tn", x.nightTemp).put("w", x.humidity).put("n", x.note);
       E3.j_2.d(put, "put(...)");

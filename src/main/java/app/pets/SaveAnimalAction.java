@@ -31,7 +31,7 @@ public final class SaveAnimalAction implements D3.a_2 {
     String co = ((String) feedEvery.getValue()).trim();
     // Puste albo nieliczbowe pole daje 0, czyli odstęp domyślny dla grupy.
     int dni = co.matches("\\d{1,3}") ? Integer.parseInt(co) : 0;
-    st.saveFeeding(new AnimalEntry(r.id, imie, ((String) species.getValue()).trim(), (AnimalGroup) group.getValue(),
+    st.saveAnimal(new AnimalEntry(r.id, imie, ((String) species.getValue()).trim(), (AnimalGroup) group.getValue(),
         (Sex) sex.getValue(), ((String) since.getValue()).trim(), dni, (String) dayTemp.getValue(),
         (String) nightTemp.getValue(), (String) humidity.getValue(), (String) note.getValue()));
     return onKoniec.a();

@@ -25,10 +25,10 @@ public final class DeleteAction implements D3.a_2 {
   public Object a() {
     if (kind == 1) {
       AnimalEntry zw = (AnimalEntry) target;
-      for (LogEntry w : d.entriesFor(zw.id)) st.touch(w.uuid);
-      st.touch(zw.id);
+      for (LogEntry w : d.entriesFor(zw.id)) st.delete(w.uuid);
+      st.delete(zw.id);
     } else {
-      st.touch(((LogEntry) target).uuid);
+      st.delete(((LogEntry) target).uuid);
     }
     return onKoniec.a();
   }

@@ -157,18 +157,18 @@ public final class TerrariumTask implements D3.a_2 {
                     V.Y_2 nawigacja = (V.Y_2) argument;
                     // Each save returns a string that the entries below use as their owner, so the
                     // animals must be saved before their entries.
-                    String kaa = repo.saveFeeding(new AnimalEntry(
+                    String kaa = repo.saveAnimal(new AnimalEntry(
                         "", "Kaa", "pyton królewski (Python regius)", AnimalGroup.WAZ, Sex.SAMICA,
                         PetRepository.daysAgo(dzis, 900L), 10, "30–32 °C", "24–26 °C", "60–70%",
                         "Spokojna, karmiona rozmrożonym pokarmem"));
-                    String zielek = repo.saveFeeding(new AnimalEntry(
+                    String zielek = repo.saveAnimal(new AnimalEntry(
                         "Zielek", "gekon lamparci (Eublepharis macularius)", AnimalGroup.JASZCZURKA, Sex.SAMIEC,
                         PetRepository.daysAgo(dzis, 400L), 3, "28–32 °C", "22–24 °C", "30–40%", 1024));
-                    String agama = repo.saveFeeding(new AnimalEntry(
+                    String agama = repo.saveAnimal(new AnimalEntry(
                         "", "Brodacz", "agama brodata (Pogona vitticeps)", AnimalGroup.JASZCZURKA, Sex.SAMIEC,
                         PetRepository.daysAgo(dzis, 600L), 2, "35–40 °C (wyspa)", "20–22 °C", "30–40%",
                         "UVB wymienić co 12 mies."));
-                    String rosa = repo.saveFeeding(new AnimalEntry(
+                    String rosa = repo.saveAnimal(new AnimalEntry(
                         "Rosa", "ptasznik (Grammostola rosea)", AnimalGroup.PAJAK, Sex.SAMICA,
                         PetRepository.daysAgo(dzis, 1200L), 10, "22–26 °C", "20 °C", "60%", 1024));
                     // Entries are grouped per animal, not sorted by date (the 25-day shed follows

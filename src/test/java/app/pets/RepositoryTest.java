@@ -49,15 +49,15 @@ public class RepositoryTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void touchMarksDeletedWithARisingTimeAndIgnoresUnknownKeys() throws Exception {
+  public void deleteMarksDeletedWithARisingTimeAndIgnoresUnknownKeys() throws Exception {
     PetRepository repo = new PetRepository(RuntimeEnvironment.getApplication(), null);
     AnimalEntry kaa = new AnimalEntry("", "Kaa", "", AnimalGroup.WAZ, Sex.SAMICA, "", 0, "", "", "", "");
-    String id = repo.saveFeeding(kaa);
+    String id = repo.saveAnimal(kaa);
     assertEquals(16, id.length());
     Map<String, CacheEntry> before = (Map<String, CacheEntry>) ((Q3.G_2) repo.store.state).getValue();
-    repo.touch("nieznany");
+    repo.delete("nieznany");
     assertSame(before, ((Q3.G_2) repo.store.state).getValue());
-    repo.touch(id);
+    repo.delete(id);
     CacheEntry after = ((Map<String, CacheEntry>) ((Q3.G_2) repo.store.state).getValue()).get(id);
     assertTrue(after.deleted);
     assertTrue(after.updatedAt > before.get(id).updatedAt);
