@@ -25,7 +25,7 @@ public final class ReminderToggle implements D3.c_2 {
     st.prefs.edit().putBoolean("przypominaj", on).apply();
     FeedingReminder.schedule(context, on);
     String permission = "android.permission.POST_NOTIFICATIONS";
-    if (on && Build.VERSION.SDK_INT >= 33
+    if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
       launcher.S(permission);
     }

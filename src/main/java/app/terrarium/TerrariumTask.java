@@ -77,19 +77,18 @@ public final class TerrariumTask implements D3.a_2 {
             switch (kind) {
                 case 0: {
                     // Ustaw język aplikacji (pusty tag oznacza język systemu).
-                    String glyph = (String) argument;
+                    String languageTag = (String) argument;
                     // An empty argument selects n1.j_2.b and any other string goes through
                     // n1.j_2.a; a null argument fails here with NullPointerException.
-                    n1.j_2 tag = glyph.length() == 0
+                    n1.j_2 tag = languageTag.length() == 0
                         ? n1.j_2.b
-                        : n1.j_2.a(glyph);
-                    j.k delegateState = j.m_2.l;
+                        : n1.j_2.a(languageTag);
                     Objects.requireNonNull(tag);
                     // From API 33 the tags string goes to the object returned by j.m_2.b(), and
                     // nothing happens when that is null; below 33 the tag is stored in j.m_2.n_3
                     // and j.m_2.a() runs under the lock j.m_2.s, skipped when the tag equals the
                     // stored one.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = j.m_2.b();
                         if (localeManager != null) {
                             j.j_2.b(localeManager, j.i_2.a(tag.a.a.toLanguageTags()));

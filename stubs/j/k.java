@@ -1,5 +1,0 @@
-// Stand-in for AppCompatDelegate's per-app locale state.
-package j;
-
-public final class k {
-}
