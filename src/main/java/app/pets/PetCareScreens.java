@@ -914,7 +914,7 @@ public abstract class PetCareScreens {
     }
 
     /**
-     * Draws one animal's detail as a padded list whose rows come from AnimalDetailAction. It
+     * Draws one animal's detail as a padded list whose rows come from AnimalDetailContent. It
      * receives the feeding status for today, both navigation callbacks and a selected-record
      * holder; a non-null selection draws drawRecordSheet over the list.
      */
@@ -974,16 +974,16 @@ public abstract class PetCareScreens {
                     | composer.h(status) | composer.h(date) | composer.h(d);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                AnimalDetailAction detailAction = new AnimalDetailAction(d, r, onWstecz, onEdytuj, status, date,
+                AnimalDetailContent detailContent = new AnimalDetailContent(d, r, onWstecz, onEdytuj, status, date,
                         selectedRecord);
-                composer.c0(detailAction);
-                content = detailAction;
+                composer.c0(detailContent);
+                content = detailContent;
             }
             D3.c_2 onContent = (D3.c_2) content;
             composer.p(false);
             Z2.a_2.e(fill, null, padding, false, spacing, null, null, false, onContent, composer, 24966);
             // The sheet is drawn after the list call returns, reading the same holder that
-            // AnimalDetailAction captured.
+            // AnimalDetailContent captured.
             LogEntry value = (LogEntry) selectedRecord.getValue();
             if (value != null) {
                 composer.S(380761815);

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** Treść ekranu zwierzęcia: nagłówek z powrotem i edycją, karta, chipy nowych wpisów i dziennik. */
-public final class AnimalDetailAction implements D3.c_2 {
+public final class AnimalDetailContent implements D3.c_2 {
   public final FeedingData data;
   public final AnimalEntry animal;
   public final D3.a_2 onWstecz;
@@ -17,7 +17,7 @@ public final class AnimalDetailAction implements D3.c_2 {
   public final LocalDate today;
   public final V.Y_2 selected;
 
-  public AnimalDetailAction(FeedingData data, AnimalEntry animal, D3.a_2 onWstecz, D3.a_2 onEdytuj,
+  public AnimalDetailContent(FeedingData data, AnimalEntry animal, D3.a_2 onWstecz, D3.a_2 onEdytuj,
       FeedingStatus status, LocalDate today, V.Y_2 selected) {
     this.data = data;
     this.animal = animal;
