@@ -38,17 +38,17 @@ public final class ReptileChipsRow implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         q3.l_2 unit = q3.l_2.a;
-        V.p_2 composer = (V.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                A.Y_2 flowRowScope = (A.Y_2) obj;
+                A.Y_2 flowRowScope = (A.Y_2) scope;
                 E3.j_2.e(flowRowScope, "$this$FlowRow");
                 // Uses the same 17/16 skip test as the card body: masked flags 16 with
                 // composer.z() true call composer.N().
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     LocalDate localDate = this.today;
                     // One chip per LogType entry, in the order of LogType.entries. Each pass opens
                     // a group with the same key and closes it before the chip is drawn.
@@ -83,9 +83,9 @@ public final class ReptileChipsRow implements D3.f_2 {
                 }
                 return unit;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 E3.j_2.e(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     A.j_2 spacing = A.m_2.g(6);
                     // The content built here is a new variant-0 instance each pass, carrying this
                     // object's entry, date, data and state unchanged.

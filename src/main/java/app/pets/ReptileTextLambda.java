@@ -25,15 +25,15 @@ public final class ReptileTextLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         q3.l_2 unit = q3.l_2.a;
-        V.p_2 composer = (V.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // This branch uses mask 3: flags 2 with composer.z() true call composer.N(), while
                 // flags 3 always draw.
-                if ((iIntValue & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.z()) {
                     AnimalGroup group = (AnimalGroup) this.captured;
                     // The two names are joined with one space, so "Ball python" and "Python
                     // regius" give "Ball python Python regius".
@@ -43,14 +43,14 @@ public final class ReptileTextLambda implements D3.e_2 {
                 }
                 return unit;
             case 1:
-                if ((iIntValue & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.z()) {
                     G3_2.b(((Sex) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
                 return unit;
             default:
-                if ((iIntValue & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.z()) {
                     ReptileBanner.draw((ReptileInfo) this.captured, null, null, null, null, composer, 8);
                 } else {
                     composer.N();
