@@ -25,8 +25,7 @@ public final class ChoiceChipRestart implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // changed is ORed with 1 and passed through V.d_2.W before the call.
-        int changedFlags = V.d_2.W(changed | 1);
-        Widgets.choiceChip(label, selected, onClick, composer, changedFlags);
+        Widgets.choiceChip(label, selected, onClick, composer, V.d_2.W(changed | 1));
         return q3.l_2.a;
     }
 }

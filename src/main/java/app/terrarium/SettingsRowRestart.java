@@ -32,8 +32,7 @@ public final class SettingsRowRestart implements D3.e_2 {
         ((Integer) changedArg).getClass();
         // Only changed is ORed with 1 and passed through V.d_2.W; flags is passed through
         // untouched, and the Integer is touched only by getClass, which fails on null.
-        int changedFlags = V.d_2.W(this.changed | 1);
-        Widgets.settingsRow(icon, title, subtitle, enabled, onClick, composer, changedFlags, this.flags);
+        Widgets.settingsRow(icon, title, subtitle, enabled, onClick, composer, V.d_2.W(this.changed | 1), this.flags);
         return q3.l_2.a;
     }
 }
