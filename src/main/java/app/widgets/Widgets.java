@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.terrarium.ChoiceChipRestart;
-import app.terrarium.SettingsRowRestart;
 import app.terrarium.ScreenContentFunction;
+import app.terrarium.SettingsRowRestart;
 
 /** Wiersze ekranu ustawień i otwieranie odnośników. */
 public final class Widgets {
